@@ -1,0 +1,28 @@
+package com.AlnoTor.mortalkombatx.models;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient
+    {
+        private static Retrofit retrofit = null;
+
+        public static Retrofit getClient()
+        {
+            if (retrofit==null) {
+                HttpLoggingInterceptor hi = new HttpLoggingInterceptor();
+                hi.setLevel(HttpLoggingInterceptor.Level.BODY);
+                OkHttpClient.Builder okb = new OkHttpClient.Builder();
+                okb.addInterceptor(hi);
+                retrofit = new Retrofit.Builder()
+                        .baseUrl(Config.BASE_URL)
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .client(okb.build())
+                        .build();
+            }
+            return retrofit;
+        }
+    }

@@ -1,0 +1,10 @@
+package com.AlnoTor.mortalkombatx.models;
+
+public class JSONReq {
+
+    private Devdata[] devdata;
+
+    public Devdata[] getDevdata() {
+        return devdata;
+    }
+}
