@@ -13,14 +13,14 @@ public class ApiClient
         public static Retrofit getClient()
         {
             if (retrofit==null) {
-                HttpLoggingInterceptor hi = new HttpLoggingInterceptor();
-                hi.setLevel(HttpLoggingInterceptor.Level.BODY);
-                OkHttpClient.Builder okb = new OkHttpClient.Builder();
-                okb.addInterceptor(hi);
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+                httpClient.addInterceptor(logging);
                 retrofit = new Retrofit.Builder()
                         .baseUrl(Config.BASE_URL)
                         .addConverterFactory(GsonConverterFactory.create())
-                        .client(okb.build())
+                        .client(httpClient.build())
                         .build();
             }
             return retrofit;
